@@ -1,0 +1,85 @@
+package androidx.wear.tiles.proto;
+
+import androidx.wear.tiles.protobuf.GeneratedMessageLite;
+import androidx.wear.tiles.protobuf.Parser;
+
+public final class TimelineProto {
+  private TimelineProto() {
+  }
+  public  static final class Timeline extends
+      GeneratedMessageLite<
+          Timeline, Timeline.Builder> {
+    private Timeline() {
+    }
+
+    public static Builder newBuilder(Timeline prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Timeline, Builder> {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+    }
+    @Override
+    protected final Object dynamicMethod(
+        MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Timeline();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            Object[] objects = new Object[] {
+            };
+            java.lang.String info =
+                "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<Timeline> parser = PARSER;
+          if (parser == null) {
+            synchronized (Timeline.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Timeline>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    private static final Timeline DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new Timeline();
+      GeneratedMessageLite.registerDefaultInstance(
+        Timeline.class, DEFAULT_INSTANCE);
+    }
+    public static Timeline getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<Timeline> PARSER;
+  }
+}
