@@ -134,7 +134,7 @@ public final class EventProto {
              */
             @Override // androidx.wear.tiles.proto.EventProto.TileAddEventOrBuilder
             public int getTileId() {
-                return ((TileAddEvent) this.instance).getTileId();
+                return this.instance.getTileId();
             }
 
             /**
@@ -144,7 +144,7 @@ public final class EventProto {
              */
             public Builder setTileId(int value) {
                 copyOnWrite();
-                ((TileAddEvent) this.instance).setTileId(value);
+                this.instance.setTileId(value);
                 return this;
             }
 
@@ -153,7 +153,7 @@ public final class EventProto {
              */
             public Builder clearTileId() {
                 copyOnWrite();
-                ((TileAddEvent) this.instance).clearTileId();
+                this.instance.clearTileId();
                 return this;
             }
         }
@@ -320,7 +320,7 @@ public final class EventProto {
              */
             @Override // androidx.wear.tiles.proto.EventProto.TileRemoveEventOrBuilder
             public int getTileId() {
-                return ((TileRemoveEvent) this.instance).getTileId();
+                return this.instance.getTileId();
             }
 
             /**
@@ -330,7 +330,7 @@ public final class EventProto {
              */
             public Builder setTileId(int value) {
                 copyOnWrite();
-                ((TileRemoveEvent) this.instance).setTileId(value);
+                this.instance.setTileId(value);
                 return this;
             }
 
@@ -339,7 +339,7 @@ public final class EventProto {
              */
             public Builder clearTileId() {
                 copyOnWrite();
-                ((TileRemoveEvent) this.instance).clearTileId();
+                this.instance.clearTileId();
                 return this;
             }
         }
@@ -506,7 +506,7 @@ public final class EventProto {
              */
             @Override // androidx.wear.tiles.proto.EventProto.TileEnterEventOrBuilder
             public int getTileId() {
-                return ((TileEnterEvent) this.instance).getTileId();
+                return this.instance.getTileId();
             }
 
             /**
@@ -516,7 +516,7 @@ public final class EventProto {
              */
             public Builder setTileId(int value) {
                 copyOnWrite();
-                ((TileEnterEvent) this.instance).setTileId(value);
+                this.instance.setTileId(value);
                 return this;
             }
 
@@ -525,7 +525,7 @@ public final class EventProto {
              */
             public Builder clearTileId() {
                 copyOnWrite();
-                ((TileEnterEvent) this.instance).clearTileId();
+                this.instance.clearTileId();
                 return this;
             }
         }
@@ -692,7 +692,7 @@ public final class EventProto {
              */
             @Override // androidx.wear.tiles.proto.EventProto.TileLeaveEventOrBuilder
             public int getTileId() {
-                return ((TileLeaveEvent) this.instance).getTileId();
+                return this.instance.getTileId();
             }
 
             /**
@@ -702,7 +702,7 @@ public final class EventProto {
              */
             public Builder setTileId(int value) {
                 copyOnWrite();
-                ((TileLeaveEvent) this.instance).setTileId(value);
+                this.instance.setTileId(value);
                 return this;
             }
 
@@ -711,7 +711,7 @@ public final class EventProto {
              */
             public Builder clearTileId() {
                 copyOnWrite();
-                ((TileLeaveEvent) this.instance).clearTileId();
+                this.instance.clearTileId();
                 return this;
             }
         }
