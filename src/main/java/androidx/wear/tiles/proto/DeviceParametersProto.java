@@ -13,7 +13,7 @@ public final class DeviceParametersProto {
     }
 
     public static Builder newBuilder(DeviceParameters prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
         GeneratedMessageLite.Builder<

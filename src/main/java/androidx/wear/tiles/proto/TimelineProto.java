@@ -13,7 +13,7 @@ public final class TimelineProto {
     }
 
     public static Builder newBuilder(Timeline prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
         GeneratedMessageLite.Builder<

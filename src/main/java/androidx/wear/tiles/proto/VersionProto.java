@@ -13,7 +13,7 @@ public final class VersionProto {
     }
 
     public static Builder newBuilder(VersionInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
         GeneratedMessageLite.Builder<
