@@ -191,9 +191,8 @@ public final class EventProto {
         }
 
         static {
-            TileAddEvent defaultInstance = new TileAddEvent();
-            DEFAULT_INSTANCE = defaultInstance;
-            GeneratedMessageLite.registerDefaultInstance(TileAddEvent.class, defaultInstance);
+            DEFAULT_INSTANCE = new TileAddEvent();
+            GeneratedMessageLite.registerDefaultInstance(TileAddEvent.class, DEFAULT_INSTANCE);
         }
 
         public static TileAddEvent getDefaultInstance() {
@@ -377,9 +376,8 @@ public final class EventProto {
         }
 
         static {
-            TileRemoveEvent defaultInstance = new TileRemoveEvent();
-            DEFAULT_INSTANCE = defaultInstance;
-            GeneratedMessageLite.registerDefaultInstance(TileRemoveEvent.class, defaultInstance);
+            DEFAULT_INSTANCE = new TileRemoveEvent();
+            GeneratedMessageLite.registerDefaultInstance(TileRemoveEvent.class, DEFAULT_INSTANCE);
         }
 
         public static TileRemoveEvent getDefaultInstance() {
@@ -563,9 +561,8 @@ public final class EventProto {
         }
 
         static {
-            TileEnterEvent defaultInstance = new TileEnterEvent();
-            DEFAULT_INSTANCE = defaultInstance;
-            GeneratedMessageLite.registerDefaultInstance(TileEnterEvent.class, defaultInstance);
+            DEFAULT_INSTANCE = new TileEnterEvent();
+            GeneratedMessageLite.registerDefaultInstance(TileEnterEvent.class, DEFAULT_INSTANCE);
         }
 
         public static TileEnterEvent getDefaultInstance() {
@@ -749,9 +746,8 @@ public final class EventProto {
         }
 
         static {
-            TileLeaveEvent defaultInstance = new TileLeaveEvent();
-            DEFAULT_INSTANCE = defaultInstance;
-            GeneratedMessageLite.registerDefaultInstance(TileLeaveEvent.class, defaultInstance);
+            DEFAULT_INSTANCE = new TileLeaveEvent();
+            GeneratedMessageLite.registerDefaultInstance(TileLeaveEvent.class, DEFAULT_INSTANCE);
         }
 
         public static TileLeaveEvent getDefaultInstance() {

@@ -285,10 +285,9 @@ public final class RequestProto {
 
     private static final androidx.wear.tiles.proto.RequestProto.TileRequest DEFAULT_INSTANCE;
     static {
-      androidx.wear.tiles.proto.RequestProto.TileRequest defaultInstance = new androidx.wear.tiles.proto.RequestProto.TileRequest();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new androidx.wear.tiles.proto.RequestProto.TileRequest();
       androidx.wear.tiles.protobuf.GeneratedMessageLite.registerDefaultInstance(
-        TileRequest.class, defaultInstance);
+        TileRequest.class, DEFAULT_INSTANCE);
     }
 
     public static androidx.wear.tiles.proto.RequestProto.TileRequest getDefaultInstance() {
@@ -689,10 +688,9 @@ public final class RequestProto {
 
     private static final androidx.wear.tiles.proto.RequestProto.ResourcesRequest DEFAULT_INSTANCE;
     static {
-      androidx.wear.tiles.proto.RequestProto.ResourcesRequest defaultInstance = new androidx.wear.tiles.proto.RequestProto.ResourcesRequest();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new androidx.wear.tiles.proto.RequestProto.ResourcesRequest();
       androidx.wear.tiles.protobuf.GeneratedMessageLite.registerDefaultInstance(
-        ResourcesRequest.class, defaultInstance);
+        ResourcesRequest.class, DEFAULT_INSTANCE);
     }
 
     public static androidx.wear.tiles.proto.RequestProto.ResourcesRequest getDefaultInstance() {
