@@ -374,10 +374,9 @@ public final class RequestProto {
     }
     // Replaces a shared immutable list with a mutable copy before writing.
     private void ensureResourceIdsIsMutable() {
-      androidx.wear.tiles.protobuf.Internal.ProtobufList<java.lang.String> tmp = resourceIds_;
-      if (!tmp.isModifiable()) {
+      if (!resourceIds_.isModifiable()) {
         resourceIds_ =
-            androidx.wear.tiles.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            androidx.wear.tiles.protobuf.GeneratedMessageLite.mutableCopy(resourceIds_);
        }
     }
     private void setResourceIds(
